@@ -17,8 +17,7 @@ public class Common {
      */
     public static Drawable loadImageFromAsset1(Context ctx, String image) {
         Drawable d;
-        try {
-            InputStream ims = ctx.getAssets().open(image);
+        try (InputStream ims = ctx.getAssets().open(image)) {
             d = Drawable.createFromStream(ims, null);
         } catch (IOException e) {
             d = ctx.getResources().getDrawable(R.drawable.ic_launcher);
@@ -28,12 +27,11 @@ public class Common {
 
     /**
      * Opens the asset by name and decodes it; a missing asset yields the launcher icon instead.
-     * The stream is never closed, and decodeStream returns null for unreadable data.
+     * decodeStream returns null for unreadable data.
      */
     public static Bitmap loadImageFromAsset(Context ctx, String image) {
         Bitmap b;
-        try {
-            InputStream ims = ctx.getAssets().open(image);
+        try (InputStream ims = ctx.getAssets().open(image)) {
             b = BitmapFactory.decodeStream(ims);
         } catch (IOException e) {
             b = BitmapFactory.decodeResource(ctx.getResources(), R.drawable.ic_launcher);
